@@ -65,19 +65,14 @@ public class MappedItem {
    * @return <code>true</code> if it is, <code>false</code> if is isn't
    */
   public boolean isClosed() {
-    boolean result = false;
     switch(charType) {
       case CURLY_BRACKET:
       case DOUBLE_QUOTE:
       case SQUARE_BRACKET:
-        if (closeIndex != -1) {
-          result = true;
-        }
-      break;
+        return closeIndex != -1;
       default:
-        result = true;
+        return true;
     }
-    return result;
   }
   
   @Override
